@@ -16,7 +16,7 @@ public final class GroovyStarter {
     private GroovyStarter() {
     }
 
-    static public void main(String[] args) {
+    public static void main(String[] args) {
         // These system properties are set before UnixLauncher.start, so they are already in place
         // when the launcher reads them.
         System.setProperty("install4j.launcherId", "102");

@@ -16,7 +16,7 @@ public final class Job2430842048 {
     // when the launcher reads them.
     System.setProperty("install4j.launcherId", "292");
     System.setProperty("install4j.swt", "false");
-    UnixLauncher.start("ru.easydata.easyloader.launcher.Job", "launch", "90e3b4c0", Job2430842048.getProperties(), args);
+    UnixLauncher.start("ru.easydata.easyloader.launcher.Job", "launch", "90e3b4c0", getProperties(), args);
   }
 
   /**
